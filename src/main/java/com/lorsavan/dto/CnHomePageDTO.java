@@ -19,9 +19,9 @@ public class CnHomePageDTO {
     private String appKey;
 
     /**
-     * Only the no-args constructor keeps this true; builder-built instances get false unless
-     * useCache is set.
+     * True unless useCache is set, whether built with the builder or the no-args constructor.
      */
+    @Builder.Default
     private boolean useCache = true;
 
     private String uid;

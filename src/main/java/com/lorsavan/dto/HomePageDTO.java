@@ -25,8 +25,9 @@ public class HomePageDTO {
     private String appKey;
 
     /**
-     * Same default rule as the builder above: true only without the builder.
+     * True unless useCache is set, whether built with the builder or the no-args constructor.
      */
+    @Builder.Default
     private boolean useCache = true;
 
     private String uid;

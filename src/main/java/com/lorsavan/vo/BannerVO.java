@@ -40,7 +40,7 @@ public class BannerVO {
     /**
      * banner描述
      */
-    @ApiModelProperty(value = "banner标题")
+    @ApiModelProperty(value = "banner描述")
     private String bannerDesc;
 
     /**
